@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's Clock, written from the rx form's calls: raises Timer every
+// TimerInterval ms on the main Handler while TimerEnabled, and stops with its screen.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable {
+  /** The designer's defaults, which rx keeps. */
+  private static final int TIMER_INTERVAL = 1000;
+  private static final boolean TIMER_ENABLED = true;
+
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+    if (TIMER_ENABLED) {
+      handler.postDelayed(this, TIMER_INTERVAL);
+    }
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void run() {
+    if (!form.isFinishing()) {
+      handler.postDelayed(this, TIMER_INTERVAL);
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
+  }
+}
