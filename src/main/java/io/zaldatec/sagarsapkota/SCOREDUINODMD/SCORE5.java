@@ -4,10 +4,10 @@ import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ListPicker;
 
-
 /**
- * The two-display screen: connect1 picks display 1, the match clock that Button1, Button14 and Button17
- * drive; connect2 picks display 2, the score, which every other button drives with its caption.
+ * The two-display screen: connect1 picks display 1, the match clock that Button1, Button14 and
+ * Button17 drive; connect2 picks display 2, the score, which every other button drives with its
+ * caption.
  */
 public class SCORE5 extends ScoreboardForm {
   public BluetoothClient BluetoothClient2;

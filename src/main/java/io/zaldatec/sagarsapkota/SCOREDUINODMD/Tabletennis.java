@@ -3,9 +3,9 @@ package io.zaldatec.sagarsapkota.SCOREDUINODMD;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ListPicker;
 
-
 /**
- * The table tennis screen: one scoreboard, picked with connect, gets the caption of each button tapped.
+ * The table tennis screen: one scoreboard, picked with connect, gets the caption of each button
+ * tapped.
  */
 public class Tabletennis extends ScoreboardForm {
   public Button Button1, Button14, Button17, Button18, Button2, Button3, Button4, Button5, Button6,

@@ -47,6 +47,9 @@ public class ScoreboardFormTest {
     WrongType type = assertThrows(WrongType.class,
         () -> form.lookupInFormEnvironment.apply2("connect", Boolean.FALSE));
     assertEquals("argument 1 (connect) to lookup-in-form-environment has the wrong type", type.getMessage());
+    WrongType second = assertThrows(WrongType.class,
+        () -> form.dispatchEvent.apply4(form, "Button1", "Click", new Object[0]));
+    assertEquals("argument 2 (Button1) to dispatchEvent has the wrong type", second.getMessage());
     WrongType count = assertThrows(WrongType.class, () -> form.isBoundInFormEnvironment.apply0());
     assertEquals("wrong number of arguments (0) to is-bound-in-form-environment", count.getMessage());
   }
