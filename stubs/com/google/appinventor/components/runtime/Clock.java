@@ -6,18 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component, Runnable {
-  /** The designer's defaults, which rx keeps. */
+  /** The designer's default interval, which rx keeps, as it keeps the timer enabled. */
   private static final int TIMER_INTERVAL = 1000;
-  private static final boolean TIMER_ENABLED = true;
 
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
 
   public Clock(ComponentContainer container) {
     form = container.$form();
-    if (TIMER_ENABLED) {
-      handler.postDelayed(this, TIMER_INTERVAL);
-    }
+    handler.postDelayed(this, TIMER_INTERVAL);
   }
 
   @Override
