@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Clock, written from the rx form's calls: raises Timer every
-// TimerInterval ms on the main Handler while TimerEnabled, and stops with its screen.
+// Stand-in for App Inventor's Clock, written from the rx form's calls: raises Timer on the main
+// Handler every TimerInterval ms from the start (rx keeps the timer enabled), and stops with its screen.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
