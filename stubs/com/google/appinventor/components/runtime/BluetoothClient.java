@@ -11,21 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class BluetoothClient implements Component {
+public class BluetoothClient extends NonVisibleComponent {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
-  private final Form form;
   private String characterEncoding = "UTF-8";
   private boolean secure = true;
   private BluetoothSocket socket;
 
   public BluetoothClient(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void CharacterEncoding(String characterEncoding) {

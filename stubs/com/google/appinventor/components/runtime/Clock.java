@@ -5,21 +5,15 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable {
+public class Clock extends NonVisibleComponent implements Runnable {
   /** The designer's default interval, which rx keeps, as it keeps the timer enabled. */
   private static final int TIMER_INTERVAL = 1000;
 
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     handler.postDelayed(this, TIMER_INTERVAL);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
   }
 
   @Override

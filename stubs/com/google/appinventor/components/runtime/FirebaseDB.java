@@ -6,19 +6,13 @@ package com.google.appinventor.components.runtime;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class FirebaseDB implements Component {
+public class FirebaseDB extends NonVisibleComponent {
   private static final Map<String, Map<String, Object>> BUCKETS = new ConcurrentHashMap<>();
 
-  private final Form form;
   private String projectBucket = "";
 
   public FirebaseDB(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   /** The replacement has no server to reach: the values stay in this process, whatever the URL. */

@@ -11,18 +11,12 @@ import java.util.List;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
-public class WebScrapper implements Component {
-  private final Form form;
+public class WebScrapper extends NonVisibleComponent {
   private String selector = "";
   private String url = "";
 
   public WebScrapper(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void Selector(String selector) {
