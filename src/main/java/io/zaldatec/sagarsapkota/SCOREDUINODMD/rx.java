@@ -912,7 +912,7 @@ public class rx extends ScoreboardForm {
   }
 
   static Object lambda158() {
-    return setAndCoerceProperty("FirebaseDB1", "ProjectBucket", "SCOREDUINODMD");
+    return setAndCoerceProperty("FirebaseDB1", "ProjectBucket", "scoreboard");
   }
 
   static Object lambda159() {
