@@ -43,8 +43,12 @@ public class BluetoothClient extends NonVisibleComponent {
     return devices;
   }
 
-  /** Connects to the device whose address starts the given "address name"; true if it connected. */
+  /**
+   * Connects to the device whose address starts the given "address name", closing the connection
+   * it had; true if it connected.
+   */
   public boolean Connect(String addressAndName) {
+    Disconnect();
     BluetoothDevice device = adapter().getRemoteDevice(addressAndName.split(" ")[0]);
     try {
       socket = secure

@@ -18,7 +18,7 @@ public class Clock extends NonVisibleComponent implements Runnable {
 
   @Override
   public void run() {
-    if (!form.isFinishing()) {
+    if (!form.isFinishing() && !form.isDestroyed()) {
       handler.postDelayed(this, TIMER_INTERVAL);
       EventDispatcher.dispatchEvent(this, "Timer");
     }

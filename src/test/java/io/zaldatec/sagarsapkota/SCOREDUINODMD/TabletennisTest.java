@@ -50,6 +50,14 @@ public class TabletennisTest {
   }
 
   @Test
+  public void pickingAgainClosesTheConnectionItHad() {
+    BluetoothSocket first = Scoreboards.connect(form.connect, DISPLAY1);
+    BluetoothSocket second = Scoreboards.connect(form.connect, DISPLAY1);
+    assertFalse(first.isConnected());
+    assertTrue(second.isConnected());
+  }
+
+  @Test
   public void showsNotConnectedWhenTheScoreboardRefuses() throws IOException {
     Scoreboards.refuseNextConnect();
     Scoreboards.pick(form.connect, DISPLAY1);

@@ -27,6 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +35,14 @@ public class rxTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
+  private ActivityController<rx> controller;
   private rx form;
 
   @Before
   public void open() {
     Scoreboards.bond();
-    form = Robolectric.buildActivity(rx.class).setup().get();
+    controller = Robolectric.buildActivity(rx.class).setup();
+    form = controller.get();
   }
 
   /** Types the address of a local page into url and taps set. */
@@ -97,6 +100,15 @@ public class rxTest {
     follow("<p class=score>0 : 0</p>");
     Scoreboards.tick();
     assertEquals("21 - 19", Scoreboards.received(score));
+  }
+
+  @Test
+  public void aDestroyedScreenSendsNoMore() throws Exception {
+    BluetoothSocket clock = Scoreboards.connect(form.connect1, DISPLAY1);
+    follow("<p class=score>3 : 1</p>");
+    controller.pause().stop().destroy();
+    Scoreboards.tick();
+    assertEquals("", Scoreboards.received(clock));
   }
 
   @Test
