@@ -257,6 +257,17 @@ public abstract class ScoreboardForm extends Form {
     return Values.empty;
   }
 
+  /** A destroyed screen lets its scoreboards go, however it was closed. */
+  @Override
+  protected void onDestroy() {
+    for (Object component : formEnvironment.values()) {
+      if (component instanceof BluetoothClient) {
+        ((BluetoothClient) component).Disconnect();
+      }
+    }
+    super.onDestroy();
+  }
+
   protected Object beforePicking(ListPicker picker, BluetoothClient client) {
     picker.Elements(client.AddressesAndNames());
     return Values.empty;

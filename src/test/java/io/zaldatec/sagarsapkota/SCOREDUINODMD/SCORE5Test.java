@@ -19,16 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SCORE5Test {
+  private ActivityController<SCORE5> controller;
   private SCORE5 form;
 
   @Before
   public void open() {
     Scoreboards.bond();
-    form = Robolectric.buildActivity(SCORE5.class).setup().get();
+    controller = Robolectric.buildActivity(SCORE5.class).setup();
+    form = controller.get();
   }
 
   @Test
@@ -79,5 +82,13 @@ public class SCORE5Test {
     form.onBackPressed();
     assertFalse(clock.isConnected() || score.isConnected());
     assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void aDestroyedScreenLetsBothDisplaysGo() {
+    BluetoothSocket clock = Scoreboards.connect(form.connect1, DISPLAY1);
+    BluetoothSocket score = Scoreboards.connect(form.connect2, DISPLAY2);
+    controller.pause().stop().destroy();
+    assertFalse(clock.isConnected() || score.isConnected());
   }
 }

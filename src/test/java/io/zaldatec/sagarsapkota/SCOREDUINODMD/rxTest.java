@@ -109,6 +109,7 @@ public class rxTest {
     controller.pause().stop().destroy();
     Scoreboards.tick();
     assertEquals("", Scoreboards.received(clock));
+    assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test
