@@ -31,8 +31,7 @@ public class Tabletennis$frame extends ModuleBody
   {
     // The selector is fixed per ModuleMethod, so one switch routes every zero-argument procedure
     // of this form.
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       // Selectors not listed here go to ModuleBody, so one unknown to this form never runs form
@@ -346,8 +345,7 @@ public class Tabletennis$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply1(method, arg);
@@ -414,8 +412,7 @@ public class Tabletennis$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
@@ -480,10 +477,7 @@ public class Tabletennis$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    int selector = method.selector;
-    // Declared outside the switch because only selector 15 assigns it.
-    boolean bool;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -553,20 +547,9 @@ public class Tabletennis$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      try
-      {
-        // Scheme truth: only the shared Boolean.FALSE instance counts as false. Any other value,
-        // including null, becomes true.
-        if (arg3 != Boolean.FALSE) {
-          bool = true;
-        } else {
-          bool = false;
-        }
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Scheme truth: only the shared Boolean.FALSE instance counts as false. Any other value,
+      // including null, becomes true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -577,7 +560,7 @@ public class Tabletennis$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Returns the empty result because the dispatch produces no value for the caller.
-      this.$main.dispatchGenericEvent(component, eventName, bool, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
@@ -589,8 +572,7 @@ public class Tabletennis$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default: 
       return super.match0(proc, context);
@@ -1190,8 +1172,7 @@ public class Tabletennis$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object arg, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default: 
       return super.match1(proc, arg, context);
@@ -1259,8 +1240,7 @@ public class Tabletennis$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default: 
       return super.match2(proc, arg1, arg2, context);
@@ -1320,8 +1300,7 @@ public class Tabletennis$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int selector = proc.selector;
-    switch (selector)
+    switch (proc.selector)
     {
     default: 
       return super.match4(proc, arg1, arg2, arg3, arg4, context);
