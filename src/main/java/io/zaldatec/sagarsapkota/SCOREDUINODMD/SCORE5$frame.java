@@ -23,18 +23,18 @@ public class SCORE5$frame extends ModuleBody {
   SCORE5 $main;
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 11:
-      $main.addToFormDoAfterCreation(obj);
+      $main.addToFormDoAfterCreation(arg1);
       // Selectors backed by void methods return Values.empty, so the caller gets no value rather
       // than null.
       return Values.empty;
       case 13:
-      $main.processException(obj);
+      $main.processException(arg1);
       return Values.empty;
       case 12:
-      $main.sendError(obj);
+      $main.sendError(arg1);
       return Values.empty;
       // Selector 4 also takes two arguments in apply2. The one-argument form passes only the
       // symbol.
@@ -43,37 +43,37 @@ public class SCORE5$frame extends ModuleBody {
         try {
           // A Java null passes this cast, so a null argument reaches lookupInFormEnvironment
           // instead of raising WrongType.
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           // WrongType carries the procedure name and the 1-based position of the bad argument, so
           // the error names the procedure as Scheme code calls it.
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
       case 6: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // apply1 must return an Object, so the boolean result is boxed here.
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 46:
-      return $main.connect2$AfterPicking(obj);
+      return $main.connect2$AfterPicking(arg1);
       case 27:
-      return $main.connect1$AfterPicking(obj);
+      return $main.connect1$AfterPicking(arg1);
       case 2:
-      $main.androidLogForm(obj);
+      $main.androidLogForm(arg1);
       return Values.empty;
       case 1:
-      return $main.getSimpleName(obj);
+      return $main.getSimpleName(arg1);
     }
 
     // Selectors not handled above fall to ModuleBody's default handling.
-    return super.apply1(moduleMethod,obj);
+    return super.apply1(moduleMethod,arg1);
   }
 
   /**
@@ -139,50 +139,50 @@ public class SCORE5$frame extends ModuleBody {
    * unchecked.
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 3: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, obj);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, obj2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 10:
-      $main.addToGlobalVars(obj, obj2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
       case 8:
-      $main.addToEvents(obj, obj2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
       case 16:
-      return $main.lookupHandler(obj, obj2);
-      // Same selector as the one-argument lookup. Here obj2 is passed as the second argument of
+      return $main.lookupHandler(arg1, arg2);
+      // Same selector as the one-argument lookup. Here arg2 is passed as the second argument of
       // lookupInFormEnvironment.
       case 4: {
         Symbol symbol;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol, obj2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
     }
 
-    return super.apply2(moduleMethod,obj,obj2);
+    return super.apply2(moduleMethod,arg1,arg2);
   }
 
   /**
@@ -242,77 +242,73 @@ public class SCORE5$frame extends ModuleBody {
    * own argument position if it fails.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2,
-                       Object obj3, Object obj4) throws Throwable {
-    boolean isGeneric;
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,
+                       Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       // The true/false test below compares by identity with Boolean.FALSE. A separately allocated
       // Boolean holding false, or a null, therefore counts as true.
       case 15: {
-        SCORE5 score = $main;
         Component component;
         try {
-          component = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String s;
+        String eventName;
         try {
-          s = (String) obj2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than #f counts as true
-        if (obj3 == Boolean.FALSE) {isGeneric=false;}
-        else {isGeneric = true;}
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-        Object[] o;
+        Object[] args;
         try {
-          // A null obj4 passes this cast and reaches dispatchGenericEvent as a null array.
-          o = (Object[]) obj4;
+          // A null arg4 passes this cast and reaches dispatchGenericEvent as a null array.
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        score.dispatchGenericEvent(component,s,isGeneric, o);
+        $main.dispatchGenericEvent(component,eventName,notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: {
-        SCORE5 score = $main;
-        Component component1;
+        Component component;
         try {
-          component1 = (Component) obj;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, obj);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String s1;
+        String componentName;
         try {
-          s1 = (String) obj2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, obj2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String s2;
+        String eventName;
         try {
-          s2 = (String) obj3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, obj3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] o1;
+        Object[] args;
         try {
-          o1 = (Object[]) obj4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, obj4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
 
         // The boolean result of dispatchEvent is boxed for the Object return.
-        return score.dispatchEvent(component1,s1,s2, o1) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component,componentName,eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 9 has no casts. Its four arguments go to addToComponents exactly as received.
       case 9:
-      $main.addToComponents(obj, obj2, obj3, obj4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
 
-    return super.apply4(moduleMethod,obj,obj2,obj3,obj4);
+    return super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
   }
 
   /**
