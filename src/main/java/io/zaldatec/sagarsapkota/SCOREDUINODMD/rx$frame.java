@@ -1418,30 +1418,28 @@ public class rx$frame extends ModuleBody {
 	return Values.empty;
       case 4:
 	{
-	  rx fr = this.$main;
-	  Symbol arg0;
+	  Symbol symbol;
 	  try {
 	    // A failed cast becomes WrongType naming the procedure and the 1-based argument position,
 	    // rather than a bare ClassCastException. A null arg1 casts without error and reaches
 	    // lookupInFormEnvironment.
-	    arg0 = (Symbol) arg1;
+	    symbol = (Symbol) arg1;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 	  }
-	  return fr.lookupInFormEnvironment (arg0);
+	  return $main.lookupInFormEnvironment (symbol);
 	}
       case 6:
 	{
-	  rx fr = this.$main;
-	  Symbol arg0;
+	  Symbol symbol;
 	  try {
-	    arg0 = (Symbol) arg1;
+	    symbol = (Symbol) arg1;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
 	  }
 	  // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE objects because the
 	  // caller receives an Object.
-	  return fr.isBoundInFormEnvironment (arg0)?Boolean.TRUE:Boolean.FALSE;
+	  return $main.isBoundInFormEnvironment (symbol)?Boolean.TRUE:Boolean.FALSE;
 	}
       case 11:
 	// The argument is forwarded as it is, with no cast.
@@ -1474,40 +1472,37 @@ public class rx$frame extends ModuleBody {
       {
       case 3:
 	{
-	  rx fr = this.$main;
-	  Symbol arg0;
+	  Symbol symbol;
 	  try {
-	    arg0 = (Symbol) arg1;
+	    symbol = (Symbol) arg1;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "add-to-form-environment", 1, arg1);
 	  }
-	  fr.addToFormEnvironment (arg0, arg2);
+	  $main.addToFormEnvironment (symbol, arg2);
 	  return Values.empty;
 	}
       case 4:
 	{
-	  rx fr = this.$main;
-	  Symbol arg0;
+	  Symbol symbol;
 	  try {
-	    arg0 = (Symbol) arg1;
+	    symbol = (Symbol) arg1;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 	  }
 	  // This is the two-argument form of selector 4, which passes arg2 on to
 	  // lookupInFormEnvironment. The one-argument form in apply1 calls the single-argument
 	  // overload.
-	  return fr.lookupInFormEnvironment (arg0, arg2);
+	  return $main.lookupInFormEnvironment (symbol, arg2);
 	}
       case 7:
 	{
-	  rx fr = this.$main;
-	  Symbol arg0;
+	  Symbol symbol;
 	  try {
-	    arg0 = (Symbol) arg1;
+	    symbol = (Symbol) arg1;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
 	  }
-	  fr.addToGlobalVarEnvironment (arg0, arg2);
+	  $main.addToGlobalVarEnvironment (symbol, arg2);
 	  return Values.empty;
 	}
       case 8:
@@ -1539,63 +1534,61 @@ public class rx$frame extends ModuleBody {
 	return Values.empty;
       case 14:
 	{
-	  rx fr = this.$main;
-	  Component arg0;
+	  Component component;
 	  try {
-	    arg0 = (Component) arg1;
+	    component = (Component) arg1;
 	  } catch (ClassCastException ex) {
 	    // Casts run in argument order, so the first argument of the wrong type is the one
 	    // reported. WrongType positions are 1-based.
 	    throw new WrongType(ex, "dispatchEvent", 1, arg1);
 	  }
-	  String arg12;
+	  String componentName;
 	  try {
-	    arg12 = (String) arg2;
+	    componentName = (String) arg2;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "dispatchEvent", 2, arg2);
 	  }
-	  String arg22;
+	  String eventName;
 	  try {
-	    arg22 = (String) arg3;
+	    eventName = (String) arg3;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "dispatchEvent", 3, arg3);
 	  }
-	  Object[] arg32;
+	  Object[] args;
 	  try {
 	    // The fourth argument must be an Object[] or null. Any other sequence type is rejected
 	    // with WrongType at position 4.
-	    arg32 = (Object[]) arg4;
+	    args = (Object[]) arg4;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "dispatchEvent", 4, arg4);
 	  }
 	  // The boolean result is mapped to Boolean.TRUE or Boolean.FALSE for the Object return.
-	  return fr.dispatchEvent (arg0, arg12, arg22, arg32)?Boolean.TRUE:Boolean.FALSE;
+	  return $main.dispatchEvent (component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
 	}
       case 15:
 	{
-	  rx fr = this.$main;
-	  Component arg0;
+	  Component component;
 	  try {
-	    arg0 = (Component) arg1;
+	    component = (Component) arg1;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
 	  }
-	  String arg12;
+	  String eventName;
 	  try {
-	    arg12 = (String) arg2;
+	    eventName = (String) arg2;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
 	  }
 	  // Anything other than Boolean.FALSE counts as true
-	  boolean arg22 = arg3 != Boolean.FALSE;
-	  Object[] arg32;
+	  boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+	  Object[] args;
 	  try {
-	    arg32 = (Object[]) arg4;
+	    args = (Object[]) arg4;
 	  } catch (ClassCastException ex) {
 	    throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
 	  }
 	  // No value goes back to the caller, and Values.empty is returned instead.
-	  fr.dispatchGenericEvent (arg0, arg12, arg22, arg32);
+	  $main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
 	  return Values.empty;
 	}
       default:
